@@ -29,6 +29,7 @@ import gz.lp.system.api.domain.vo.ComputeOrderPriceRespVo;
 import gz.lp.system.api.domain.vo.MemberPageVo;
 import gz.lp.system.api.domain.vo.MyPackageRespVo;
 import gz.lp.system.api.domain.vo.PreOrderRespVo;
+import gz.lp.system.api.domain.vo.ProductDetailsVo;
 import gz.lp.system.api.param.QueryCategoryParam;
 import gz.lp.system.api.param.QueryGoodsDetailParam;
 import gz.lp.system.api.param.QueryGoodsParam;
@@ -212,6 +213,9 @@ class MallClientTest extends StandInTest {
         QueryGoodsDetailParam detail = new QueryGoodsDetailParam();
         detail.setProductId(1001);
         assertEchoed(mallService.queryGoodsDetail(detail, SOURCE), detail);
+        ProductDetailsVo details = objectMapper.convertValue(
+                Map.of("productId", 1001, "categoryId", 4, "categoryName", "乳制品"), ProductDetailsVo.class);
+        assertThat(details.getCategoryName()).isEqualTo("乳制品");
 
         R<?> categories = mallService.queryCategoryApplet(SOURCE);
         assertAnswered(categories);

@@ -17,7 +17,7 @@ public class ProductDetailsVo implements Serializable {
     /**
     * 商品分类名称
     */
-    private Integer categoryName;
+    private String categoryName;
 
     private String productName;
 
@@ -62,7 +62,7 @@ public class ProductDetailsVo implements Serializable {
         return categoryId;
     }
 
-    public Integer getCategoryName() {
+    public String getCategoryName() {
         return categoryName;
     }
 
@@ -114,7 +114,7 @@ public class ProductDetailsVo implements Serializable {
         this.categoryId = categoryId;
     }
 
-    public void setCategoryName(final Integer categoryName) {
+    public void setCategoryName(final String categoryName) {
         this.categoryName = categoryName;
     }
 
