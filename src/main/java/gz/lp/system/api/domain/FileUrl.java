@@ -29,7 +29,7 @@ public class FileUrl {
         if (o == this) return true;
         if (!(o instanceof FileUrl)) return false;
         final FileUrl other = (FileUrl) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$qlyURL = this.getQlyURL();
         Object other$qlyURL = other.getQlyURL();
         if (this$qlyURL == null ? other$qlyURL != null : !this$qlyURL.equals(other$qlyURL)) return false;

@@ -34,7 +34,7 @@ public class QueryByIdsVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof QueryByIdsVo)) return false;
         final QueryByIdsVo other = (QueryByIdsVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!Arrays.deepEquals(this.getIds(), other.getIds())) return false;
         if (!Arrays.deepEquals(this.getId(), other.getId())) return false;
         return true;

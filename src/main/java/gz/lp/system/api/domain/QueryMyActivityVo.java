@@ -80,7 +80,7 @@ public class QueryMyActivityVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof QueryMyActivityVo)) return false;
         final QueryMyActivityVo other = (QueryMyActivityVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$verificationStatus = this.getVerificationStatus();
         Object other$verificationStatus = other.getVerificationStatus();
         if (this$verificationStatus == null ? other$verificationStatus != null : !this$verificationStatus.equals(other$verificationStatus))

@@ -108,7 +108,7 @@ public class OrderInfoDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof OrderInfoDto)) return false;
         final OrderInfoDto other = (OrderInfoDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$orderProNum = this.getOrderProNum();
         Object other$orderProNum = other.getOrderProNum();
         if (this$orderProNum == null ? other$orderProNum != null : !this$orderProNum.equals(other$orderProNum))

@@ -39,7 +39,7 @@ public class AddAndEditProductParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof AddAndEditProductParam)) return false;
         final AddAndEditProductParam other = (AddAndEditProductParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$specParam = this.getSpecParam();
         Object other$specParam = other.getSpecParam();
         if (this$specParam == null ? other$specParam != null : !this$specParam.equals(other$specParam)) return false;

@@ -38,7 +38,7 @@ public class AddAndEditSecondParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof AddAndEditSecondParam)) return false;
         final AddAndEditSecondParam other = (AddAndEditSecondParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$secondParam = this.getSecondParam();
         Object other$secondParam = other.getSecondParam();
         if (this$secondParam == null ? other$secondParam != null : !this$secondParam.equals(other$secondParam))

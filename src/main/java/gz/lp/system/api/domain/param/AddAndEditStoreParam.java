@@ -125,7 +125,7 @@ public class AddAndEditStoreParam implements Serializable {
         if (o == this) return true;
         if (!(o instanceof AddAndEditStoreParam)) return false;
         final AddAndEditStoreParam other = (AddAndEditStoreParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$storeId = this.getStoreId();
         Object other$storeId = other.getStoreId();
         if (this$storeId == null ? other$storeId != null : !this$storeId.equals(other$storeId)) return false;

@@ -254,7 +254,7 @@ public class OrderInfoDetailVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof OrderInfoDetailVo)) return false;
         final OrderInfoDetailVo other = (OrderInfoDetailVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$productId = this.getProductId();
         final Object other$productId = other.getProductId();
         if (this$productId == null ? other$productId != null : !this$productId.equals(other$productId)) return false;

@@ -42,7 +42,7 @@ public class PreOrderRespVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PreOrderRespVo)) return false;
         final PreOrderRespVo other = (PreOrderRespVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderInfoVo = this.getOrderInfoVo();
         final Object other$orderInfoVo = other.getOrderInfoVo();
         if (this$orderInfoVo == null ? other$orderInfoVo != null : !this$orderInfoVo.equals(other$orderInfoVo))

@@ -163,7 +163,7 @@ public class ProductDetailsVo implements Serializable {
         if (o == this) return true;
         if (!(o instanceof ProductDetailsVo)) return false;
         final ProductDetailsVo other = (ProductDetailsVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$productId = this.getProductId();
         final Object other$productId = other.getProductId();
         if (this$productId == null ? other$productId != null : !this$productId.equals(other$productId)) return false;
