@@ -55,6 +55,6 @@ public class QueryByIdsVo implements Serializable {
 
     @Override
     public String toString() {
-        return "QueryByIdsVo(ids=" + java.util.Arrays.deepToString(this.getIds()) + ", id=" + java.util.Arrays.deepToString(this.getId()) + ")";
+        return "QueryByIdsVo(ids=" + Arrays.deepToString(this.getIds()) + ", id=" + Arrays.deepToString(this.getId()) + ")";
     }
 }
